@@ -19,7 +19,7 @@ public class DeathMessageListener implements Listener {
     final Plugin plugin = Bukkit.getServer().getPluginManager().getPlugin("IDied");
 
     @EventHandler
-    public void PDE(PlayerDeathEvent event) {
+    public void onPlayerDeath(PlayerDeathEvent event) {
         List<String> dm = plugin.getConfig().getStringList("Death-Messages");
         // No configured messages: keep the default death message
         if (dm.isEmpty()) {
