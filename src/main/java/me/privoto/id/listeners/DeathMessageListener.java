@@ -20,20 +20,20 @@ public class DeathMessageListener implements Listener {
 
     @EventHandler
     public void onPlayerDeath(PlayerDeathEvent event) {
-        List<String> dm = plugin.getConfig().getStringList("Death-Messages");
+        List<String> messages = plugin.getConfig().getStringList("Death-Messages");
         // No configured messages: keep the default death message
-        if (dm.isEmpty()) {
+        if (messages.isEmpty()) {
             return;
         }
         // Picks a uniform index in 0..size-1; for 3 messages, random 0.7 gives floor(2.1) = 2.
-        String dms = dm.get((int) Math.floor(Math.random() * dm.size()));
+        String message = messages.get((int) Math.floor(Math.random() * messages.size()));
 
         // Suppresses the default death message so only the broadcast below is shown.
         event.setDeathMessage(null);
 
         // Colors are translated before %player% is substituted, so codes inside a player name are
         // not converted.
-        Bukkit.broadcastMessage(Common.colorize(dms)
+        Bukkit.broadcastMessage(Common.colorize(message)
                 .replace("%player%", event.getEntity()
                         .getName()));
     }
